@@ -13,7 +13,6 @@ public class HandlerList {
 
 	public static void unregisterAll(JavaPlugin plugin) { registered.values().removeIf(p -> p == plugin); }
 
-	/** Calls each registered method marked @EventHandler that takes this event. */
 	public static void call(Object event) throws ReflectiveOperationException {
 		for (Listener listener : registered.keySet())
 			for (Method method : listener.getClass().getDeclaredMethods())
