@@ -42,13 +42,6 @@ public class Functions_Aula extends JavaPlugin {
 
 	        if (command.getName().equalsIgnoreCase("Aula")) {
 
-	        	boolean senderisnull = true;
-	        	 if (sender != null) {
-	        		 senderisnull = false;
-	     			
-	        	 }
-	        	 else
-	        		 senderisnull = true;
 	        	 
 	        	 
 	        	
