@@ -8,8 +8,8 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 public class PluginEventsHandler implements Listener {
 	@EventHandler
-	void onCoolEvent(BlockBreakEvent Block1) {
-		if (Block1.getPlayer() == null) {
+	void onCoolEvent(BlockBreakEvent event) {
+		if (event.getPlayer() == null) {
 				return;
 		}
 		
@@ -22,20 +22,20 @@ public class PluginEventsHandler implements Listener {
 		 // 0.7 gives floor(3.1) = 3.
 		 if (randomNumber == 1) {
 					
-					Block1.getPlayer().getWorld().spawnEntity(Block1.getBlock().getLocation(),org.bukkit.entity.EntityType .ZOMBIE);
+					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity.EntityType .ZOMBIE);
 					
 			 }
 			 
 			 if (randomNumber == 2) {
-					Block1.getPlayer().getWorld().spawnEntity(Block1.getBlock().getLocation(),org.bukkit.entity.EntityType .SKELETON);
+					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity.EntityType .SKELETON);
 					
 			 }
 			 if (randomNumber == 3) {
 				 // Charged is 1 or 2, so about half of spawned creepers are powered.
 				 int Charged = (int) Math.floor(Math.random() * 2 + 1);
-				 Creeper Creeper =  (Creeper) Block1.getPlayer().getWorld().spawnEntity(Block1.getBlock().getLocation(),org.bukkit.entity .EntityType.CREEPER);
+				 Creeper creeper =  (Creeper) event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity .EntityType.CREEPER);
 				 if (Charged == 2) {
-					 Creeper. setPowered(true);
+					 creeper.setPowered(true);
 				}
 					
 			 }
