@@ -22,18 +22,18 @@ public class PluginEventsHandler implements Listener {
 		 // 0.7 gives floor(3.1) = 3.
 		 if (randomNumber == 1) {
 					
-					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity.EntityType .ZOMBIE);
+					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),EntityType.ZOMBIE);
 					
 			 }
 			 
 			 if (randomNumber == 2) {
-					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity.EntityType .SKELETON);
+					event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),EntityType.SKELETON);
 					
 			 }
 			 if (randomNumber == 3) {
 				 // Charged is 1 or 2, so about half of spawned creepers are powered.
 				 int Charged = (int) Math.floor(Math.random() * 2 + 1);
-				 Creeper creeper =  (Creeper) event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),org.bukkit.entity .EntityType.CREEPER);
+				 Creeper creeper = (Creeper) event.getPlayer().getWorld().spawnEntity(event.getBlock().getLocation(),EntityType.CREEPER);
 				 if (Charged == 2) {
 					 creeper.setPowered(true);
 				}
