@@ -8,7 +8,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 public class PluginEventsHandler implements Listener {
 	@EventHandler
-	void onCoolEvent(BlockBreakEvent event) {
+	void onBlockBreak(BlockBreakEvent event) {
 		if (event.getPlayer() == null) {
 				return;
 		}
